@@ -44,7 +44,6 @@ public class FingerprintDetailsFragmentActivity extends QMToolbarFragmentActivit
         super.setupActivity();
 
         ActionBar actionBar = getSupportActionBar();
-        // Up navigation is turned off as well, leaving the toolbar with no way back either.
         if(actionBar != null && actionBar.isShowing()) {
             actionBar.setDisplayHomeAsUpEnabled(false);
             actionBar.setHomeButtonEnabled(false);
@@ -61,12 +60,8 @@ public class FingerprintDetailsFragmentActivity extends QMToolbarFragmentActivit
 
     }
 
-    /**
-     * Back is consumed without calling super, so the system back action never closes this
-     * activity.
-     */
     @Override
     public void onBackPressed() {
-        // Do nothing
+        super.onBackPressed();
     }
 }
